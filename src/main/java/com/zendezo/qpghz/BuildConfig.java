@@ -1,0 +1,5 @@
+package com.zendezo.qpghz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
