@@ -1,0 +1,7 @@
+package com.unity3d.player;
+// Stand-in for the Unity engine.
+public class UnityPlayer {
+	public static void UnitySendMessage(String object, String method, String message) {
+		android.util.Log.i("Unity", object + "." + method + " " + message);
+	}
+}
