@@ -1,5 +1,5 @@
 package com.baidu.location;
-// Stand-in for Baidu's location SDK.
+// Baidu location SDK stand-in.
 public class BDLocation {
 	int locType;
 	double latitude, longitude;

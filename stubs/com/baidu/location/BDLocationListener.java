@@ -1,5 +1,5 @@
 package com.baidu.location;
-// Stand-in for Baidu's location SDK.
+// Baidu location SDK stand-in.
 public interface BDLocationListener {
 	void onReceiveLocation(BDLocation location);
 	void onConnectHotSpotMessage(String mac, int state);

@@ -1,5 +1,5 @@
 package com.baidu.location;
-// Stand-in for Baidu's location SDK: receive hands on a fix.
+// Baidu location SDK stand-in.
 import android.content.Context;
 
 public class LocationClient {

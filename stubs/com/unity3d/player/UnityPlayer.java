@@ -1,5 +1,5 @@
 package com.unity3d.player;
-// Stand-in for the Unity engine.
+// Unity engine stand-in.
 public class UnityPlayer {
 	public static void UnitySendMessage(String object, String method, String message) {
 		android.util.Log.i("Unity", object + "." + method + " " + message);

@@ -22,7 +22,7 @@ public class MyLocationListener implements BDLocationListener {
 		if(location.getLocType()==63){//网络异常，定位失败
 			UnityPlayer.UnitySendMessage("Core", "LocFail",  "网络连接失败");
 
-		}else if(location.getLocType()==62){//无法获取有效定位依据
+		}else if(location.getLocType()==62||location.getLocType()>161){//无法获取有效定位依据，或服务端错误
 			UnityPlayer.UnitySendMessage("Core", "LocFail",  "获取位置信息失败，请检查是开启了飞行模式");
 
 		}else{

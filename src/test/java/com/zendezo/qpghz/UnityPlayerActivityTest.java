@@ -25,8 +25,9 @@ public class UnityPlayerActivityTest {
 		buildActivity(UnityPlayerActivity.class).setup();
 		var client = UnityPlayerActivity.mLocationClient;
 		client.receive(new BDLocation(63, 0, 0, 0));
+		client.receive(new BDLocation(167, 0, 0, 0));
 		client.receive(new BDLocation(61, 30, 120, 50));
-		assertEquals("[Core.LocFail 网络连接失败, Core.MyLocation 30.0|120.0|50.0]", log("Unity"));
+		assertEquals("[Core.LocFail 网络连接失败, Core.LocFail 获取位置信息失败，请检查是开启了飞行模式, Core.MyLocation 30.0|120.0|50.0]", log("Unity"));
 	}
 
 	@Test

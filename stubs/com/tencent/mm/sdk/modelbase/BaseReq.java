@@ -1,4 +1,4 @@
 package com.tencent.mm.sdk.modelbase;
-// Stand-in for the WeChat SDK.
+// WeChat SDK stand-in.
 public abstract class BaseReq {
 }

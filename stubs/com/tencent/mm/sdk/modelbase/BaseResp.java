@@ -1,5 +1,5 @@
 package com.tencent.mm.sdk.modelbase;
-// Stand-in for the WeChat SDK.
+// WeChat SDK stand-in.
 public abstract class BaseResp {
 	public int errCode;
 

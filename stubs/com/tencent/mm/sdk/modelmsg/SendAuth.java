@@ -1,5 +1,5 @@
 package com.tencent.mm.sdk.modelmsg;
-// Stand-in for the WeChat SDK.
+// WeChat SDK stand-in.
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public class SendAuth {

@@ -1,5 +1,5 @@
 package com.tencent.mm.sdk.openapi;
-// Stand-in for the WeChat SDK.
+// WeChat SDK stand-in.
 import android.content.Context;
 
 public class WXAPIFactory {
