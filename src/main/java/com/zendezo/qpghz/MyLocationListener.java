@@ -13,7 +13,7 @@ public class MyLocationListener implements BDLocationListener {
 	public Integer times=0;
 
 	@Override
-	public void onConnectHotSpotMessage(String arg0, int arg1) {
+	public void onConnectHotSpotMessage(String mac, int state) {
 	}
 
 	@Override
